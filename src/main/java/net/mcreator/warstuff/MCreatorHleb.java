@@ -1,0 +1,50 @@
+package net.mcreator.warstuff;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementswarstuff.ModElement.Tag
+public class MCreatorHleb extends Elementswarstuff.ModElement {
+	@GameRegistry.ObjectHolder("warstuff:hleb")
+	public static final Item block = null;
+
+	public MCreatorHleb(Elementswarstuff instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("warstuff:hleb", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(3, 0.7f, true);
+			func_77655_b("hleb");
+			setRegistryName("hleb");
+			func_77637_a(MCreatorWarstuff.tab);
+			func_77625_d(64);
+		}
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 64;
+		}
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.EAT;
+		}
+	}
+}

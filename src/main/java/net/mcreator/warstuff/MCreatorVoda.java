@@ -1,0 +1,62 @@
+package net.mcreator.warstuff;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementswarstuff.ModElement.Tag
+public class MCreatorVoda extends Elementswarstuff.ModElement {
+   @GameRegistry.ObjectHolder("warstuff:voda")
+   public static final Item block = null;
+
+   public MCreatorVoda(Elementswarstuff instance) {
+      super(instance, 31);
+   }
+
+   public void initElements() {
+      this.elements.items.add((Supplier<Item>) () -> {
+         return new MCreatorVoda.ItemFoodCustom();
+      });
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("warstuff:voda", "inventory"));
+   }
+
+   public static class ItemFoodCustom extends ItemFood {
+      public ItemFoodCustom() {
+         super(0, 0.0F, false);
+         this.func_77655_b("voda");
+         this.setRegistryName("voda");
+         this.func_77637_a(MCreatorWarstuff.tab);
+         this.func_77625_d(8);
+      }
+
+      public EnumAction func_77661_b(ItemStack par1ItemStack) {
+         return EnumAction.DRINK;
+      }
+
+      protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+         super.func_77849_c(itemstack, world, entity);
+         int x = (int)entity.field_70165_t;
+         int y = (int)entity.field_70163_u;
+         int z = (int)entity.field_70161_v;
+         HashMap<String, Object> $_dependencies = new HashMap<>();
+         $_dependencies.put("entity", entity);
+         MCreatorVodaFoodEaten.executeProcedure($_dependencies);
+      }
+   }
+}
