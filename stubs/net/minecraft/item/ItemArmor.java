@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.12.2: a piece of armour, its points taken from its material for its slot.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	public final ArmorMaterial material;
+	public final int renderIndex;
+	public final EntityEquipmentSlot armorType;
+	public final int damageReduceAmount;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
+		this.material = material;
+		this.renderIndex = renderIndex;
+		this.armorType = armorType;
+		this.damageReduceAmount = material.damageReductionAmounts[armorType.ordinal()];
+	}
+
+	public static class ArmorMaterial {
+		public final String name;
+		public final String textureName;
+		public final int durability;
+		public final int[] damageReductionAmounts;
+		public final int enchantability;
+		public final SoundEvent soundEvent;
+		public final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int durability, int[] damageReductionAmounts,
+				int enchantability, SoundEvent soundEvent, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.durability = durability;
+			this.damageReductionAmounts = damageReductionAmounts;
+			this.enchantability = enchantability;
+			this.soundEvent = soundEvent;
+			this.toughness = toughness;
+		}
+	}
+}
