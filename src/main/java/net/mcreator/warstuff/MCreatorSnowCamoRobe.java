@@ -32,7 +32,7 @@ public class MCreatorSnowCamoRobe extends Elementswarstuff.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SNOWCAMOROBE", "warstuff:wsarmor_",
 				25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("snowcamorobehelmet").setRegistryName("snowcamorobehelmet")
 				.func_77637_a(MCreatorWarstuff.tab));

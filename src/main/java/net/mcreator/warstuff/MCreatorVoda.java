@@ -1,7 +1,6 @@
 package net.mcreator.warstuff;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -26,9 +25,7 @@ public class MCreatorVoda extends Elementswarstuff.ModElement {
    }
 
    public void initElements() {
-      this.elements.items.add((Supplier<Item>) () -> {
-         return new MCreatorVoda.ItemFoodCustom();
-      });
+      this.elements.items.add(() -> new MCreatorVoda.ItemFoodCustom());
    }
 
    @SideOnly(Side.CLIENT)
