@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.12.2: a thing in the world, with its position.
+// Stand-in for Minecraft 1.12.2: a thing in the world.
 package net.minecraft.entity;
 
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 }
