@@ -31,17 +31,17 @@ public class MCreatorDesertCamoRobe extends Elementswarstuff.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DESERTCAMOROBE", "warstuff:wdarmor_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DESERTCAMOROBE", "warstuff:wdarmor_", 25,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("desertcamorobehelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("desertcamorobehelmet")
 				.setRegistryName("desertcamorobehelmet").func_77637_a(MCreatorWarstuff.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("desertcamorobebody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("desertcamorobebody")
 				.setRegistryName("desertcamorobebody").func_77637_a(MCreatorWarstuff.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("desertcamorobelegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("desertcamorobelegs")
 				.setRegistryName("desertcamorobelegs").func_77637_a(MCreatorWarstuff.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("desertcamorobeboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("desertcamorobeboots")
 				.setRegistryName("desertcamorobeboots").func_77637_a(MCreatorWarstuff.tab));
 	}
 

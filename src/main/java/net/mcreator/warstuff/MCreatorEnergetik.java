@@ -46,7 +46,7 @@ public class MCreatorEnergetik extends Elementswarstuff.ModElement {
 			func_77625_d(8);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 

@@ -31,18 +31,18 @@ public class MCreatorForestCamoRobe extends Elementswarstuff.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FORESTCAMOROBE", "warstuff:wfarmor_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FORESTCAMOROBE", "warstuff:wfarmor_", 25,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("forestcamorobehelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("forestcamorobehelmet")
 				.setRegistryName("forestcamorobehelmet").func_77637_a(MCreatorWarstuff.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("forestcamorobebody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("forestcamorobebody")
 				.setRegistryName("forestcamorobebody").func_77637_a(MCreatorWarstuff.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("forestcamorobelegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("forestcamorobelegs")
 				.setRegistryName("forestcamorobelegs").func_77637_a(MCreatorWarstuff.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("forestcamorobeboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("forestcamorobeboots")
 				.setRegistryName("forestcamorobeboots").func_77637_a(MCreatorWarstuff.tab));
 	}
 

@@ -46,7 +46,7 @@ public class MCreatorGaleti extends Elementswarstuff.ModElement {
 			return 16;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

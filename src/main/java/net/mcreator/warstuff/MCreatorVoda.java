@@ -42,7 +42,7 @@ public class MCreatorVoda extends Elementswarstuff.ModElement {
          this.func_77625_d(8);
       }
 
-      public EnumAction func_77661_b(ItemStack par1ItemStack) {
+      public EnumAction func_77661_b(ItemStack itemstack) {
          return EnumAction.DRINK;
       }
 
