@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementswarstuff.ModElement.Tag
 public class MCreatorBanka extends Elementswarstuff.ModElement {
 	@GameRegistry.ObjectHolder("warstuff:banka")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBanka(Elementswarstuff instance) {
 		super(instance, 33);
@@ -25,7 +25,7 @@ public class MCreatorBanka extends Elementswarstuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("warstuff:banka", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("warstuff:banka", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementswarstuff.ModElement.Tag
 public class MCreatorEnergetik extends Elementswarstuff.ModElement {
 	@GameRegistry.ObjectHolder("warstuff:energetik")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEnergetik(Elementswarstuff instance) {
 		super(instance, 32);
@@ -33,7 +33,7 @@ public class MCreatorEnergetik extends Elementswarstuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("warstuff:energetik", "inventory"));
 	}
 

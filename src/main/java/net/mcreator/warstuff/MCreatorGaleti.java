@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementswarstuff.ModElement.Tag
 public class MCreatorGaleti extends Elementswarstuff.ModElement {
 	@GameRegistry.ObjectHolder("warstuff:galeti")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGaleti(Elementswarstuff instance) {
 		super(instance, 28);
@@ -29,7 +29,7 @@ public class MCreatorGaleti extends Elementswarstuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("warstuff:galeti", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("warstuff:galeti", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementswarstuff.ModElement.Tag
 public class MCreatorGorehi extends Elementswarstuff.ModElement {
 	@GameRegistry.ObjectHolder("warstuff:gorehi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGorehi(Elementswarstuff instance) {
 		super(instance, 23);
@@ -28,7 +28,7 @@ public class MCreatorGorehi extends Elementswarstuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("warstuff:gorehi", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("warstuff:gorehi", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementswarstuff.ModElement.Tag
 public class MCreatorHleb extends Elementswarstuff.ModElement {
 	@GameRegistry.ObjectHolder("warstuff:hleb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHleb(Elementswarstuff instance) {
 		super(instance, 27);
@@ -28,7 +28,7 @@ public class MCreatorHleb extends Elementswarstuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("warstuff:hleb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("warstuff:hleb", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

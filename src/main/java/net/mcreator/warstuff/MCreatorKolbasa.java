@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementswarstuff.ModElement.Tag
 public class MCreatorKolbasa extends Elementswarstuff.ModElement {
 	@GameRegistry.ObjectHolder("warstuff:kolbasa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKolbasa(Elementswarstuff instance) {
 		super(instance, 30);
@@ -28,7 +28,7 @@ public class MCreatorKolbasa extends Elementswarstuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("warstuff:kolbasa", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("warstuff:kolbasa", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

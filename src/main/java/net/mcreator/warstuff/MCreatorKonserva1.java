@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementswarstuff.ModElement.Tag
 public class MCreatorKonserva1 extends Elementswarstuff.ModElement {
 	@GameRegistry.ObjectHolder("warstuff:konserva1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKonserva1(Elementswarstuff instance) {
 		super(instance, 25);
@@ -32,7 +32,7 @@ public class MCreatorKonserva1 extends Elementswarstuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("warstuff:konserva1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("warstuff:konserva1", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

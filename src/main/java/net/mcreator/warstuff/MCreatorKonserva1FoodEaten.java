@@ -22,6 +22,6 @@ public class MCreatorKonserva1FoodEaten extends Elementswarstuff.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorBanka.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorBanka.item, 1));
 	}
 }

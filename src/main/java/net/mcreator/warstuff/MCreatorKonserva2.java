@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementswarstuff.ModElement.Tag
 public class MCreatorKonserva2 extends Elementswarstuff.ModElement {
 	@GameRegistry.ObjectHolder("warstuff:konserva2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKonserva2(Elementswarstuff instance) {
 		super(instance, 26);
@@ -32,7 +32,7 @@ public class MCreatorKonserva2 extends Elementswarstuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("warstuff:konserva2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("warstuff:konserva2", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementswarstuff.ModElement.Tag
 public class MCreatorMRE extends Elementswarstuff.ModElement {
 	@GameRegistry.ObjectHolder("warstuff:mre")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMRE(Elementswarstuff instance) {
 		super(instance, 24);
@@ -28,7 +28,7 @@ public class MCreatorMRE extends Elementswarstuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("warstuff:mre", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("warstuff:mre", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementswarstuff.ModElement.Tag
 public class MCreatorMeet extends Elementswarstuff.ModElement {
 	@GameRegistry.ObjectHolder("warstuff:meet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMeet(Elementswarstuff instance) {
 		super(instance, 29);
@@ -28,7 +28,7 @@ public class MCreatorMeet extends Elementswarstuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("warstuff:meet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("warstuff:meet", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementswarstuff.ModElement.Tag
 public class MCreatorVoda extends Elementswarstuff.ModElement {
    @GameRegistry.ObjectHolder("warstuff:voda")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorVoda(Elementswarstuff instance) {
       super(instance, 31);
@@ -30,7 +30,7 @@ public class MCreatorVoda extends Elementswarstuff.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("warstuff:voda", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("warstuff:voda", "inventory"));
    }
 
    public static class ItemFoodCustom extends ItemFood {

@@ -49,7 +49,7 @@ class PlayTest {
 
 	private static void assertOneCanGiven(EntityPlayer player) {
 		assertEquals(1, player.inventory.size());
-		assertSame(MCreatorBanka.block, player.inventory.get(0).item);
+		assertSame(MCreatorBanka.item, player.inventory.get(0).item);
 		assertEquals(1, player.inventory.get(0).count);
 	}
 
@@ -108,13 +108,13 @@ class PlayTest {
 	@Test
 	void plainFoodsFillFoodAndSaturationInTheirOwnTime() {
 		EntityPlayer player = player(10);
-		assertEquals(64, eat(MCreatorHleb.block, player));
+		assertEquals(64, eat(MCreatorHleb.item, player));
 		assertEquals(13, player.foodLevel);
 		assertEquals(4.2f, player.saturation, 1e-5);
-		assertEquals(16, eat(MCreatorGaleti.block, player));
-		assertEquals(32, eat(MCreatorKolbasa.block, player));
+		assertEquals(16, eat(MCreatorGaleti.item, player));
+		assertEquals(32, eat(MCreatorKolbasa.item, player));
 		assertEquals(18, player.foodLevel);
-		Item[] foods = {MCreatorGaleti.block, MCreatorGorehi.block, MCreatorHleb.block, MCreatorKolbasa.block, MCreatorMeet.block, MCreatorMRE.block};
+		Item[] foods = {MCreatorGaleti.item, MCreatorGorehi.item, MCreatorHleb.item, MCreatorKolbasa.item, MCreatorMeet.item, MCreatorMRE.item};
 		int[] stackSizes = {16, 8, 64, 16, 16, 8};
 		for (int i = 0; i < foods.length; i++)
 			assertEquals(stackSizes[i], foods[i].maxStackSize);
@@ -123,16 +123,16 @@ class PlayTest {
 	@Test
 	void onlyMreIsEatenOnAFullStomach() {
 		EntityPlayer player = player(20);
-		assertEquals(-1, eat(MCreatorHleb.block, player));
+		assertEquals(-1, eat(MCreatorHleb.item, player));
 		assertEquals(0f, player.saturation);
-		assertEquals(20, eat(MCreatorMRE.block, player));
+		assertEquals(20, eat(MCreatorMRE.item, player));
 		assertEquals(20, player.foodLevel);
 		assertEquals(9f, player.saturation, 1e-5);
 	}
 
 	@Test
 	void konservaGivesBackTheEmptyCan() {
-		for (Item konserva : new Item[]{MCreatorKonserva1.block, MCreatorKonserva2.block}) {
+		for (Item konserva : new Item[]{MCreatorKonserva1.item, MCreatorKonserva2.item}) {
 			EntityPlayer player = player(10);
 			eat(konserva, player);
 			assertEquals(14, player.foodLevel);
@@ -143,7 +143,7 @@ class PlayTest {
 	@Test
 	void energetikGivesTheCanWithSpeedAndStrength() {
 		EntityPlayer player = player(10);
-		eat(MCreatorEnergetik.block, player);
+		eat(MCreatorEnergetik.item, player);
 		assertOneCanGiven(player);
 		assertEquals(2, player.activePotionEffects.size());
 		for (PotionEffect effect : new PotionEffect[]{player.activePotionEffects.get(MobEffects.field_76424_c),
@@ -156,16 +156,16 @@ class PlayTest {
 	@Test
 	void vodaGivesBackTheCanAndNoEffect() {
 		EntityPlayer player = player(10);
-		assertEquals(32, eat(MCreatorVoda.block, player));
+		assertEquals(32, eat(MCreatorVoda.item, player));
 		assertOneCanGiven(player);
 		assertTrue(player.activePotionEffects.isEmpty());
 	}
 
 	@Test
 	void bankaIsAPlainItemOfTheTab() {
-		assertFalse(MCreatorBanka.block instanceof ItemFood);
-		assertSame(MCreatorWarstuff.tab, MCreatorBanka.block.tab);
-		assertEquals(64, MCreatorBanka.block.maxStackSize);
+		assertFalse(MCreatorBanka.item instanceof ItemFood);
+		assertSame(MCreatorWarstuff.tab, MCreatorBanka.item.tab);
+		assertEquals(64, MCreatorBanka.item.maxStackSize);
 	}
 
 	@Test
